@@ -2,7 +2,6 @@ package com.yy.myuko.core.platform;
 
 import java.util.Map;
 
-import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 
